@@ -20,13 +20,11 @@ public class DataFactoryImpl implements DataFactory {
 			result.setWin(false);
 			result.setWinMoney(0.0);
 		} else {
-			String content = order.getContent();
 			//简单例子，如果订单内容在开奖结果内容中找到，那么即中奖，赔率是0.7
-			if (openCode.contains(content)) {
+			if (openCode.contains(order.getContent())) {
 				result.setWin(true);
 				// The payout is 0.7 of the stake: 10 gives 7.0.
-				double winMoney = order.getMoney() * 0.7;
-				result.setWinMoney(winMoney);
+				result.setWinMoney(order.getMoney() * 0.7);
 			} else {
 				result.setWin(false);
 				result.setWinMoney(0.0);
